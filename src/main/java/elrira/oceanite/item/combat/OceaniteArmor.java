@@ -16,8 +16,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class OceaniteArmor extends ArmorItem {
     public OceaniteArmor(EquipmentSlotType slot) {
@@ -88,7 +86,6 @@ public class OceaniteArmor extends ArmorItem {
         This is the method that handles oceanite armour combo effects!
     */
 
-    @OnlyIn(Dist.CLIENT)
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
         // The checks read the player's own slots, not this stack, so any single worn piece runs

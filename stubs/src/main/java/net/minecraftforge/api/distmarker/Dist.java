@@ -1,6 +1,0 @@
-// Stand-in for Forge's Dist.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-    CLIENT
-}
