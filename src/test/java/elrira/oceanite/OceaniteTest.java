@@ -33,14 +33,14 @@ public class OceaniteTest {
                 + "oceanite:oceanite_pickaxe, oceanite:oceanite_shovel, oceanite:oceanite_block, oceanite:oceanite_helmet, "
                 + "oceanite:oceanite_chestplate, oceanite:oceanite_leggings, oceanite:oceanite_boots]",
                 ForgeRegistries.ITEMS.getEntries().keySet().toString());
-        assertSame(BlockRegistry.oceaniteBlock.get(), ((BlockItem) obsidianBlock.get()).getBlock());
+        assertSame(BlockRegistry.oceaniteBlock.get(), ((BlockItem) oceaniteBlock.get()).getBlock());
     }
 
     @Test
     public void tierAndArmourMaterial() {
         for (Ingredient repair : new Ingredient[]{OceaniteItem.OCEANITE.func_200924_f(), ARMOR.func_200898_c()}) {
             assertTrue(repair.test(new ItemStack(oceaniteIngot.get())));
-            assertFalse(repair.test(new ItemStack(obsidianBlock.get())));
+            assertFalse(repair.test(new ItemStack(oceaniteBlock.get())));
         }
         int[][] expected = {{4966, 4}, {5730, 6}, {6112, 8}, {4202, 4}};
         for (EquipmentSlotType slot : EquipmentSlotType.values()) {

@@ -40,7 +40,7 @@ public class ItemRegistry {
     public static RegistryObject<Item> oceaniteShovel = ITEMS.register("oceanite_shovel", OceaniteShovel::new);
 
     // ======== BLOCKS ========
-    public static RegistryObject<Item> obsidianBlock = ITEMS.register("oceanite_block", OceaniteBlockItem::new);
+    public static RegistryObject<Item> oceaniteBlock = ITEMS.register("oceanite_block", OceaniteBlockItem::new);
 
     // ======== ARMOUR ========
     public static RegistryObject<Item> oceaniteHelmet = ITEMS.register("oceanite_helmet", () -> new OceaniteArmor(EquipmentSlotType.HEAD));
