@@ -2,7 +2,6 @@ package elrira.oceanite.item;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum OceaniteItem implements IItemTier {
     OCEANITE;
@@ -34,6 +33,6 @@ public enum OceaniteItem implements IItemTier {
 
     @Override
     public Ingredient func_200924_f() {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.oceaniteIngot.get()});
+        return Ingredient.func_199804_a(ItemRegistry.oceaniteIngot.get());
     }
 }

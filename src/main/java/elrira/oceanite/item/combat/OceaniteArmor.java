@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -63,7 +62,7 @@ public class OceaniteArmor extends ArmorItem {
 
         @Override
         public Ingredient func_200898_c() {
-            return Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.oceaniteIngot.get()});
+            return Ingredient.func_199804_a(ItemRegistry.oceaniteIngot.get());
         }
 
         @Override
